@@ -2,7 +2,6 @@ package com.bririnix.newvanillaitems.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
@@ -85,7 +84,7 @@ public class VanillaModTabs {
 				tabData.m_246326_(VanillaModItems.DIAMOND_SCYTHE_PRO.get());
 				tabData.m_246326_(VanillaModItems.EMERALD_SCYTHE_PRO.get());
 				tabData.m_246326_(VanillaModItems.OBSIDIAN_SCYTHE_PRO.get());
-			}).withTabsBefore(new ResourceLocation[]{NEWVANILLA_FOOD.getId()})
+			}).withTabsBefore(NEWVANILLA_FOOD.getId())
 
 			.m_257652_());
 	/**
@@ -99,7 +98,7 @@ public class VanillaModTabs {
 				tabData.m_246326_(VanillaModItems.MUSIC_DISC_STAGE_3.get());
 				tabData.m_246326_(VanillaModItems.MUSIC_DISK_PILLAGED.get());
 				tabData.m_246326_(VanillaModItems.MUSIC_DISC_DAY.get());
-			}).withTabsBefore(new ResourceLocation[]{NEWVANILLA_TOOLS.getId()})
+			}).withTabsBefore(NEWVANILLA_TOOLS.getId())
 
 			.m_257652_());
 	/**
@@ -116,7 +115,7 @@ public class VanillaModTabs {
 				tabData.m_246326_(VanillaModItems.EMERALDD_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(VanillaModItems.EMERALDD_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(VanillaModItems.EMERALDD_ARMOR_BOOTS.get());
-			}).withTabsBefore(new ResourceLocation[]{NEWVANILLA_OTHER.getId()})
+			}).withTabsBefore(NEWVANILLA_OTHER.getId())
 
 			.m_257652_());
 	/**
@@ -138,7 +137,7 @@ public class VanillaModTabs {
 				tabData.m_246326_(VanillaModBlocks.STRIPPED_BAMBOO_LAMP.get().m_5456_());
 				tabData.m_246326_(VanillaModBlocks.BAMBOO_MOSAIC.get().m_5456_());
 				tabData.m_246326_(VanillaModBlocks.BAMBO_PLANKS.get().m_5456_());
-			}).withTabsBefore(new ResourceLocation[]{NEW_VANILLA_ARMOR.getId()})
+			}).withTabsBefore(NEW_VANILLA_ARMOR.getId())
 
 			.m_257652_());
 }
